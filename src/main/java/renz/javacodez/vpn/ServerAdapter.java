@@ -37,7 +37,7 @@ public class ServerAdapter extends ArrayAdapter<Json> {
         // A new row is inflated on every call and cnvtView is never reused; passing false leaves
         // attaching the row to prnt.
         View mView = LayoutInflater.from(getContext()).inflate(R.layout.spinner_item, prnt, false);
-        TextView textView = (TextView) mView.findViewById(R.id.server_item_name);
+        TextView textView = mView.findViewById(R.id.server_item_name);
         try {
             textView.setText(getItem(pos).getName());
         }catch (Exception e){}
