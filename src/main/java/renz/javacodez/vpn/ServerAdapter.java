@@ -36,12 +36,12 @@ public class ServerAdapter extends ArrayAdapter<Json> {
     public View MyView(int pos, View cnvtView, ViewGroup prnt) {
         // A new row is inflated on every call and cnvtView is never reused; passing false leaves
         // attaching the row to prnt.
-        View mView = LayoutInflater.from(getContext()).inflate(R.layout.spinner_item, prnt, false);
-        TextView textView = mView.findViewById(R.id.server_item_name);
+        View row = LayoutInflater.from(getContext()).inflate(R.layout.spinner_item, prnt, false);
+        TextView textView = row.findViewById(R.id.server_item_name);
         try {
             textView.setText(getItem(pos).getName());
         }catch (Exception e){}
         // any failure reading the name leaves the label empty
-        return mView;
+        return row;
     }
 }
